@@ -12,7 +12,7 @@ public class UpdateUtil {
      */
     public static void check(Activity context) {
         Update update = new Update(context, "YOUR_UPDATE_KEY");
-        update.setChannel(AppInfoUtil.getInstance().getChannel());
+        update.setChannel(ChannelUtil.getChannel(context));
         update.startUpdate(true);
 
         update.setUpdateLisener(new Update.UpdateCallback() {
