@@ -5,13 +5,15 @@ import android.util.Log;
 
 import com.dangbei.update.Update;
 
+import org.cocos2d.helloworld.BuildConfig;
+
 public class UpdateUtil {
     /**
      * Starts an update check, then registers the callbacks; apart from whetherUpdate, they only
      * log.
      */
     public static void check(Activity context) {
-        Update update = new Update(context, "YOUR_UPDATE_KEY");
+        Update update = new Update(context, BuildConfig.dbUpdateKey);
         update.setChannel(ChannelUtil.getChannel(context));
         update.startUpdate(true);
 
