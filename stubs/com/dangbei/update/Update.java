@@ -7,7 +7,7 @@ import android.os.Looper;
 
 public class Update {
     public interface UpdateCallback {
-        void whetherUpdate(boolean b);
+        void whetherUpdate(boolean hasUpdate);
         void onUpdateDialogShow();
         void onUpdateDialogDismiss();
     }

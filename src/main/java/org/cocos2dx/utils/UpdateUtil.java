@@ -19,10 +19,10 @@ public class UpdateUtil {
 
         update.setUpdateLisener(new Update.UpdateCallback() {
             @Override
-            public void whetherUpdate(boolean b) {
+            public void whetherUpdate(boolean hasUpdate) {
                 // Only a positive answer touches GlobalVariate; a negative one leaves an earlier 1
                 // in place, since nothing here resets it.
-                if (b) {
+                if (hasUpdate) {
                     GlobalVariate.setUpdate(1);
                     Log.d("test", "whetherUpdate: 111");
                 } else {
